@@ -1,0 +1,178 @@
+package app.log;
+
+import I1.c_2;
+
+import T1.g;
+
+import a2.k_2;
+
+import android.os.UserHandle;
+
+import c1.e_2;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import l1.b;
+
+import x1.d_2;
+
+/**
+ * Serializable log record whose fields are captured at construction. equals and hashCode cover
+ * every field except hideDetails, which only changes how toString renders the entry.
+ */
+public final class LogEntry implements Serializable {
+    public long timestamp = 0;
+    public String formattedTime = "";
+    public final String tag;
+    public final String packageName;
+    public String processName = "";
+    public int uid = 0;
+    public final String message;
+    public final Throwable throwable;
+    public boolean hideDetails;
+
+    /**
+     * Only the value-4 flag of i is read, and other bits are ignored. tag, packageName and message
+     * must be non-null, because hashCode dereferences them.
+     */
+    public LogEntry(String str, String packageName, String message, Throwable th, int i) {
+        // Bit 4 of the mask selects the default tag
+        str = (i & 4) != 0 ? h1.a_2.a : str;
+        this.tag = str;
+        this.packageName = packageName;
+        this.message = message;
+        this.throwable = th;
+        this.timestamp = System.currentTimeMillis();
+        // Locale.ROOT keeps the digits the same whatever the device locale is. The pattern gives a
+        // 23-character string in the default time zone, with no offset.
+        this.formattedTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ROOT).format(new Date(timestamp));
+        this.processName = p1.a_2.c() ? p1.a_2.c ? "android-zygote" : d_2.d() : d_2.d();
+        String currentPackage = d_2.d();
+        Object result = null;
+        try {
+            // Resolve the user id of the app's uid through UserHandle.getUserId
+            Integer num = 0;
+            c1.d_2 builder = new c1.d_2(1, UserHandle.class);
+            ((d1.d_2) builder.g).h = "getUserId";
+            builder.h(b.s());
+            e_2 executable = builder.e();
+            executable.c.b_2 = true;
+            // The null receiver makes this a static call. The app's uid is reduced to its user id,
+            // so the uid field holds the user: 10123 gives 0 and 1010123 gives 10.
+            num = (Integer) executable.a(null).B(new Object[]{Integer.valueOf(d_2.e().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
+            result = num != null ? Integer.valueOf(num.intValue()) : 0;
+        } catch (Throwable e) {
+            result = b.g(e);
+        }
+        // A result of type c_2 is dropped, so uid stays 0.
+        if (result instanceof c_2) {
+            result = null;
+        }
+        Integer userId = (Integer) result;
+        this.uid = userId != null ? userId.intValue() : 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (! (obj instanceof LogEntry logEntry)) {
+            return false;
+        }
+        if (this.timestamp != logEntry.timestamp) {
+            return false;
+        }
+        if (! g.a(this.formattedTime, logEntry.formattedTime)) {
+            return false;
+        }
+        if (! g.a(this.tag, logEntry.tag)) {
+            return false;
+        }
+        if (! g.a(this.packageName, logEntry.packageName)) {
+            return false;
+        }
+        if (! g.a(this.processName, logEntry.processName)) {
+            return false;
+        }
+        if (this.uid != logEntry.uid) {
+            return false;
+        }
+        if (! g.a(this.message, logEntry.message)) {
+            return false;
+        }
+        if (! g.a(this.throwable, logEntry.throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = Long.hashCode(this.timestamp) * 31;
+        int hashCode2 = (this.formattedTime.hashCode() + hashCode) * 31;
+        int hashCode3 = (this.tag.hashCode() + hashCode2) * 31;
+        int hashCode4 = (this.packageName.hashCode() + hashCode3) * 31;
+        int hashCode5 = (this.processName.hashCode() + hashCode4) * 31;
+        int hashCode6 = Integer.hashCode(this.uid);
+        int hashCode7 = this.message.hashCode();
+        Throwable th = this.throwable;
+        return (((hashCode7 + ((hashCode6 + hashCode5) * 31)) * 31) + (th == null ? 0 : th.hashCode()));
+    }
+
+    /**
+     * Prefix codes come from h1.a_2.b and are applied in array order: 1000 is the tag, 1001 the
+     * package, 1002 the process and 1003 the uid. With {1000, 1001} the output is "[tag][pkg]
+     * message".
+     */
+    public final String toString() {
+        String sb;
+        Integer[] numArr = h1.a_2.b;
+        boolean z = true;
+        // An empty code array is treated like a missing one, so only the bare message is returned.
+        if (numArr.length != 0) {
+            z = false;
+        }
+        if (z) {
+            numArr = null;
+        }
+        // Prefix the message with the configured fields
+        String str = "";
+        if (numArr != null) {
+            for (Integer num : numArr) {
+                int num2 = num.intValue();
+                if (num2 == 1000) {
+                    str = str + '[' + this.tag + ']';
+                }
+                if (num2 == 1001) {
+                    str = str + '[' + this.packageName + ']';
+                }
+                if (num2 == 1002 && !this.hideDetails && !k_2.U(this.processName)) {
+                    str = str + '[' + this.processName + ']';
+                }
+                if (num2 == 1003 && !this.hideDetails && this.uid != 0) {
+                    str = str + '[' + this.uid + ']';
+                }
+            }
+        }
+        // The prefix is joined to the message with a single space only when k_2.U does not flag
+        // it. Otherwise the message is returned unchanged.
+        if (!k_2.U(str)) {
+            sb = str;
+        } else {
+            sb = null;
+        }
+        if (sb != null) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(str);
+            sb2.append(' ');
+            sb2.append(this.message);
+            str = sb2.toString();
+            if (str != null) {
+                return str;
+            }
+        }
+        return this.message;
+    }
+}

@@ -1,0 +1,81 @@
+package io.github.renlavik.donottryaccessibility.application;
+
+import B1.c_2;
+
+import C0.d_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import e.A_2;
+import e.o_2;
+
+import h1.a_2;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+
+import l1.b;
+
+import me.weishu.reflection.Reflection;
+
+import u1.g;
+
+public final class DefaultApplication extends Application {
+    public static DefaultApplication instance;
+
+    public final void initialize() {
+        // super.onCreate() runs here, so onCreate must not call it again, or Application.onCreate
+        // would run twice.
+        super.onCreate();
+        DefaultApplication.instance = this;
+        try {
+            // These are the log tag and prefix codes that LogEntry reads, so entries render as
+            // "[DoNotTryAccessibility][package] message". A failure here is ignored.
+            a_2.a = "DoNotTryAccessibility";
+            a_2.b = new Integer[]{1000, 1001};
+        } catch (Throwable th) {
+        }
+        g initializer = P0.a_2.K();
+        DefaultApplication context = this;
+        String packageName = getPackageName();
+        // A null package name is passed on as the empty string.
+        initializer.e(
+                context,
+                packageName != null ? packageName : ""
+        );
+    }
+
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        try {
+            // This runs in attachBaseContext, before onCreate. A failure is passed to b.g and
+            // startup continues.
+            Reflection.unseal(context);
+        } catch (Throwable th) {
+            b.g(th);
+        }
+    }
+
+    public final void onCreate() {
+        initialize();
+        d_2 holder = new d_2(1);
+        holder.b = this;
+        b.a = holder;
+        // Reset the default night mode to -1 and reapply it to every live delegate
+        if (o_2.b_2 != -1) {
+            o_2.b_2 = -1;
+            Object lock = o_2.h;
+            synchronized (lock) {
+                Iterator iterator = o_2.g_2.iterator();
+                while (iterator.hasNext()) {
+                    o_2 delegate = (o_2) ((WeakReference) iterator.next()).get();
+                    if (delegate != null) {
+                        ((A_2) delegate).m(true, true);
+                    }
+                }
+            }
+        }
+        c_2.b_2 = this;
+    }
+}

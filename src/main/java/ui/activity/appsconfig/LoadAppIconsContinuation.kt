@@ -1,0 +1,44 @@
+package ui.activity.appsconfig
+
+import androidx.core.content.res.ResourcesCompat
+
+import io.github.renlavik.donottryaccessibility.ui.activity.AppsConfigActivity
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import model.AppInfo
+
+import util.getPackageInfoOrNull
+
+/**
+ * 加载应用程序列表的图标。
+ * 逐个获取应用图标并填充到 AppInfo 对象中，完成后在主线程交给 Activity。
+ */
+internal suspend fun AppsConfigActivity.loadAppIcons(apps: List<AppInfo>) {
+    val h = this
+    val appInfoList: MutableList<AppInfo> = mutableListOf()
+
+    try {
+        // A null or empty input skips the loop, so an empty list is still delivered.
+        apps.takeIf { !it.isNullOrEmpty() }?.forEach { app ->
+            val packageInfo = getPackageInfoOrNull(h, app.packageName)
+            // Falls back to a bundled drawable when package info or its icon is missing. Any throw
+            // ends the loop, and the apps already filled are kept.
+            val icon =
+                packageInfo?.applicationInfo?.loadIcon(packageManager) ?: ResourcesCompat.getDrawable(
+                    resources,
+                    2131230862,
+                    null
+                ) ?: throw IllegalStateException("Invalid resources")
+            app.icon = icon
+            appInfoList.add(app)
+        }
+    } catch (e: Throwable) {
+    }
+
+    appInfoList.sortBy { it.packageName }
+    withContext(Dispatchers.Main) {
+        h.onAppsLoaded(appInfoList)
+    }
+}
