@@ -2,18 +2,19 @@ package app.log;
 
 import I1.c_2;
 
-import T1.g;
-
-import a2.k_2;
-
 import android.os.UserHandle;
 
-import c1.e_2;
+import condition.MethodConditions;
+
+import finder.MethodFinder;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l1.b;
 
@@ -55,14 +56,13 @@ public final class LogEntry implements Serializable {
         try {
             // Resolve the user id of the app's uid through UserHandle.getUserId
             Integer num = 0;
-            c1.d_2 builder = new c1.d_2(1, UserHandle.class);
-            ((d1.d_2) builder.g).h = "getUserId";
-            builder.h(b.s());
-            e_2 executable = builder.e();
-            executable.c.b_2 = true;
+            MethodFinder builder = new MethodFinder(1, UserHandle.class);
+            ((MethodConditions) builder.conditions).name = "getUserId";
+            builder.param(b.s());
+            MethodFinder.Result executable = builder.find();
             // The null receiver makes this a static call. The app's uid is reduced to its user id,
             // so the uid field holds the user: 10123 gives 0 and 1010123 gives 10.
-            num = (Integer) executable.a(null).B(new Object[]{Integer.valueOf(d_2.e().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
+            num = (Integer) executable.get(null).call(new Object[]{Integer.valueOf(d_2.e().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
             result = num != null ? Integer.valueOf(num.intValue()) : 0;
         } catch (Throwable e) {
             result = b.g(e);
@@ -85,25 +85,25 @@ public final class LogEntry implements Serializable {
         if (this.timestamp != logEntry.timestamp) {
             return false;
         }
-        if (! g.a(this.formattedTime, logEntry.formattedTime)) {
+        if (! Intrinsics.areEqual(this.formattedTime, logEntry.formattedTime)) {
             return false;
         }
-        if (! g.a(this.tag, logEntry.tag)) {
+        if (! Intrinsics.areEqual(this.tag, logEntry.tag)) {
             return false;
         }
-        if (! g.a(this.packageName, logEntry.packageName)) {
+        if (! Intrinsics.areEqual(this.packageName, logEntry.packageName)) {
             return false;
         }
-        if (! g.a(this.processName, logEntry.processName)) {
+        if (! Intrinsics.areEqual(this.processName, logEntry.processName)) {
             return false;
         }
         if (this.uid != logEntry.uid) {
             return false;
         }
-        if (! g.a(this.message, logEntry.message)) {
+        if (! Intrinsics.areEqual(this.message, logEntry.message)) {
             return false;
         }
-        if (! g.a(this.throwable, logEntry.throwable)) {
+        if (! Intrinsics.areEqual(this.throwable, logEntry.throwable)) {
             return false;
         }
         return true;
@@ -148,7 +148,7 @@ public final class LogEntry implements Serializable {
                 if (num2 == 1001) {
                     str = str + '[' + this.packageName + ']';
                 }
-                if (num2 == 1002 && !this.hideDetails && !k_2.U(this.processName)) {
+                if (num2 == 1002 && !this.hideDetails && !StringsKt.isBlank(this.processName)) {
                     str = str + '[' + this.processName + ']';
                 }
                 if (num2 == 1003 && !this.hideDetails && this.uid != 0) {
@@ -156,9 +156,9 @@ public final class LogEntry implements Serializable {
                 }
             }
         }
-        // The prefix is joined to the message with a single space only when k_2.U does not flag
+        // The prefix is joined to the message with a single space only when StringsKt.isBlank does not flag
         // it. Otherwise the message is returned unchanged.
-        if (!k_2.U(str)) {
+        if (!StringsKt.isBlank(str)) {
             sb = str;
         } else {
             sb = null;

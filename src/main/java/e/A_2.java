@@ -1,0 +1,40 @@
+package e;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/**
+ * The night-mode delegate of one activity.
+ */
+public final class A_2 extends o_2 {
+    private final Activity activity;
+
+    public A_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Reapplies the default night mode to the activity: updates its configuration when
+     * updateConfiguration is set, and recreates it when recreate is set. Returns whether the
+     * mode changed.
+     */
+    public boolean m(boolean recreate, boolean updateConfiguration) {
+        Resources resources = activity.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        int night = b_2 == 2 ? Configuration.UI_MODE_NIGHT_YES
+                : b_2 == 1 ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
+            return false;
+        }
+        if (updateConfiguration) {
+            configuration.uiMode = night | (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+        if (recreate) {
+            activity.recreate();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package util
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+
+/**
+ * Returns the package's info, or null when it is not installed.
+ */
+fun getPackageInfoOrNull(context: Context, packageName: String): PackageInfo? =
+    try {
+        context.packageManager.getPackageInfo(packageName, 0)
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.checkbox.MaterialCheckBox (its library needs resources that Debian's aapt can't compile): a plain CheckBox.
+package com.google.android.material.checkbox;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class MaterialCheckBox extends CheckBox {
+    public MaterialCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

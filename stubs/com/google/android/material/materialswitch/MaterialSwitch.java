@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.materialswitch.MaterialSwitch (its library needs resources that Debian's aapt can't compile): a plain Switch.
+package com.google.android.material.materialswitch;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class MaterialSwitch extends Switch {
+    public MaterialSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.progressindicator.CircularProgressIndicator (its library needs resources that Debian's aapt can't compile): a plain ProgressBar.
+package com.google.android.material.progressindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class CircularProgressIndicator extends ProgressBar {
+    public CircularProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.radiobutton.MaterialRadioButton (its library needs resources that Debian's aapt can't compile): a plain RadioButton.
+package com.google.android.material.radiobutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+public class MaterialRadioButton extends RadioButton {
+    public MaterialRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
