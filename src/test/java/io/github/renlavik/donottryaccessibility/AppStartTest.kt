@@ -1,0 +1,52 @@
+package io.github.renlavik.donottryaccessibility
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.widget.TextView
+
+import config.ModuleConfig
+
+import e.o_2
+
+import io.github.renlavik.donottryaccessibility.application.DefaultApplication
+import io.github.renlavik.donottryaccessibility.ui.activity.MainActivity
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun startsTheAppAndOpensTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, DefaultApplication.instance)
+        assertEquals("DoNotTryAccessibility", h1.a_2.a)
+        assertArrayEquals(arrayOf(1000, 1001), h1.a_2.b)
+        assertSame(app, ModuleConfig.getInstance().context)
+        assertEquals(app.packageName, x1.d_2.d())
+        assertEquals(-1, o_2.b_2)
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        assertEquals("Do Not Try Accessibility", activity.requireViewById<TextView>(0x7f090106).text)
+    }
+
+    @Test
+    fun startReappliesTheSystemNightModeToLiveActivities() {
+        o_2.b_2 = 2
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val night = { config: Configuration -> config.uiMode and Configuration.UI_MODE_NIGHT_MASK }
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night(activity.resources.configuration))
+
+        (RuntimeEnvironment.getApplication() as DefaultApplication).onCreate()
+        assertEquals(-1, o_2.b_2)
+        assertEquals(night(Resources.getSystem().configuration), night(activity.resources.configuration))
+    }
+}
