@@ -40,6 +40,8 @@ import ui.activity.appsconfig.reloadApps
  * The apps screen: lists the installed apps that the filter passes, and a tap chooses or drops one.
  */
 class AppsConfigActivity : Activity() {
+    // Held here: the live delegates are only weakly referenced.
+    private val nightMode = A_2(this)
     private val scope = MainScope()
     private var loadJob: Job? = null
     private lateinit var binding: ActivityAppsConfigBinding
@@ -55,7 +57,7 @@ class AppsConfigActivity : Activity() {
     private var appType = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        A_2(this).m(false, true)
+        nightMode.m(false, true)
         super.onCreate(savedInstanceState)
         binding = ActivityAppsConfigBinding.inflate(layoutInflater)
         setContentView(binding.root)

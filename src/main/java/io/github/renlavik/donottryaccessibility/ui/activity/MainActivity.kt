@@ -15,10 +15,12 @@ import io.github.renlavik.donottryaccessibility.databinding.ActivityMainBinding
  * The main screen: the app, its version, the module's switch and the way to the apps screen.
  */
 class MainActivity : Activity() {
+    // Held here: the live delegates are only weakly referenced.
+    private val nightMode = A_2(this)
     private lateinit var binding: ActivityMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        A_2(this).m(false, true)
+        nightMode.m(false, true)
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
