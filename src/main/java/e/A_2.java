@@ -15,18 +15,17 @@ public final class A_2 extends o_2 {
     }
 
     /**
-     * Reapplies the default night mode to the activity: updates its configuration when
-     * updateConfiguration is set, and recreates it when recreate is set. Returns whether the
-     * mode changed.
+     * Reapplies the default night mode to the activity. When the mode changed, updates the
+     * activity's configuration if updateConfiguration is set and recreates it if recreate is set.
      */
-    public boolean m(boolean recreate, boolean updateConfiguration) {
+    public void m(boolean recreate, boolean updateConfiguration) {
         Resources resources = activity.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         int night = b_2 == 2 ? Configuration.UI_MODE_NIGHT_YES
                 : b_2 == 1 ? Configuration.UI_MODE_NIGHT_NO
                 : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
-            return false;
+            return;
         }
         if (updateConfiguration) {
             configuration.uiMode = night | (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK);
@@ -35,6 +34,5 @@ public final class A_2 extends o_2 {
         if (recreate) {
             activity.recreate();
         }
-        return true;
     }
 }

@@ -15,6 +15,7 @@ public abstract class o_2 {
 
     protected o_2() {
         synchronized (h) {
+            g_2.removeIf(delegate -> delegate.get() == null);
             g_2.add(new WeakReference<>(this));
         }
     }

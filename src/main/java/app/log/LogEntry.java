@@ -156,8 +156,8 @@ public final class LogEntry implements Serializable {
                 }
             }
         }
-        // The prefix is joined to the message with a single space only when StringsKt.isBlank does not flag
-        // it. Otherwise the message is returned unchanged.
+        // The prefix is joined to the message with a single space only when StringsKt.isBlank does
+        // not flag it. Otherwise the message is returned unchanged.
         if (!StringsKt.isBlank(str)) {
             sb = str;
         } else {
