@@ -23,10 +23,10 @@ internal suspend fun AppsConfigActivity.loadAppIcons(apps: List<AppInfo>) {
         // A null or empty input skips the loop, so an empty list is still delivered.
         apps.takeIf { !it.isNullOrEmpty() }?.forEach { app ->
             val packageInfo = getPackageInfoOrNull(h, app.packageName)
-            // Falls back to a bundled drawable when package info or its icon is missing. Any throw
-            // ends the loop, and the apps already filled are kept.
+            // Falls back to a bundled drawable when package info or its icon is missing or fails to
+            // load. Only a missing fallback ends the loop, and the apps already filled are kept.
             val icon =
-                packageInfo?.applicationInfo?.loadIcon(packageManager) ?: ResourcesCompat.getDrawable(
+                runCatching { packageInfo?.applicationInfo?.loadIcon(packageManager) }.getOrNull() ?: ResourcesCompat.getDrawable(
                     resources,
                     2131230862,
                     null

@@ -131,10 +131,16 @@ class AppsScreenTest {
     }
 
     @Test
-    fun anAppWithoutPackageInfoGetsTheFallbackIcon() {
+    fun anAppWithoutPackageInfoOrWhoseIconFailsGetsTheFallbackIcon() {
         val activity = openAppsScreen()
-        MainScope().launch { activity.loadAppIcons(listOf(AppInfo("Gone", "org.example.gone"))) }
-        idleUntil { activity.appList!!.size == 1 }
-        assertEquals(0x7f08008e, shadowOf(activity.appList!![0].icon!!).createdFromResId)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.broken"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.broken"; showUserIcon = -3 }
+        })
+        val apps = listOf(AppInfo("Gone", "org.example.gone"), AppInfo("Broken", "org.example.broken"))
+        MainScope().launch { activity.loadAppIcons(apps) }
+        idleUntil { activity.appList!!.size != 3 }
+        assertEquals(listOf("org.example.broken", "org.example.gone"), activity.shown())
+        activity.appList!!.forEach { assertEquals(0x7f08008e, shadowOf(it.icon!!).createdFromResId) }
     }
 }
