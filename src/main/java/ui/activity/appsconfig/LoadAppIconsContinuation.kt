@@ -2,6 +2,7 @@ package ui.activity.appsconfig
 
 import androidx.core.content.res.ResourcesCompat
 
+import io.github.renlavik.donottryaccessibility.R
 import io.github.renlavik.donottryaccessibility.ui.activity.AppsConfigActivity
 
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ internal suspend fun AppsConfigActivity.loadAppIcons(apps: List<AppInfo>) {
             val icon =
                 runCatching { packageInfo?.applicationInfo?.loadIcon(packageManager) }.getOrNull() ?: ResourcesCompat.getDrawable(
                     resources,
-                    2131230862,
+                    R.drawable.ic_default_app,
                     null
                 ) ?: throw IllegalStateException("Invalid resources")
             app.icon = icon

@@ -35,7 +35,7 @@ class AppStartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        assertEquals("Do Not Try Accessibility", activity.requireViewById<TextView>(0x7f090106).text)
+        assertEquals("Do Not Try Accessibility", activity.requireViewById<TextView>(R.id.title_text).text)
     }
 
     @Test

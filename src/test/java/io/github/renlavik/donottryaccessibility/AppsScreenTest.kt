@@ -141,6 +141,6 @@ class AppsScreenTest {
         MainScope().launch { activity.loadAppIcons(apps) }
         idleUntil { activity.appList!!.size != 3 }
         assertEquals(listOf("org.example.broken", "org.example.gone"), activity.shown())
-        activity.appList!!.forEach { assertEquals(0x7f08008e, shadowOf(it.icon!!).createdFromResId) }
+        activity.appList!!.forEach { assertEquals(R.drawable.ic_default_app, shadowOf(it.icon!!).createdFromResId) }
     }
 }

@@ -7,18 +7,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import io.github.renlavik.donottryaccessibility.R;
 
-import n0.a_2;
-
 /**
  * View holder for activity_apps_config. Every field is a required child, and the inflated root
  * must be a LinearLayout.
  */
-public final class ActivityAppsConfigBinding implements a_2 {
+public final class ActivityAppsConfigBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageFilterView firstImage;
     public final ImageFilterView secondImage;
@@ -51,10 +51,10 @@ public final class ActivityAppsConfigBinding implements a_2 {
     }
 
     /**
-     * Returns the root view to satisfy the n0.a_2 contract.
+     * Returns the root view to satisfy the ViewBinding contract.
      */
     @Override
-    public final LinearLayout a() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 
@@ -65,33 +65,33 @@ public final class ActivityAppsConfigBinding implements a_2 {
     public static ActivityAppsConfigBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.activity_apps_config, null, false);
 
-        // i is updated before each lookup, so the exception names the first view that is missing.
+        // id is updated before each lookup, so the exception names the first view that is missing.
         // Lookups stop at the first miss, and a partial binding is never built.
-        int i = R.id.first_image;
-        ImageFilterView iv1 = (ImageFilterView) P0.a_2.t(inflate, R.id.first_image);
-        if (iv1 != null) {
-            i = R.id.second_image;
-            ImageFilterView iv2 = (ImageFilterView) P0.a_2.t(inflate, R.id.second_image);
-            if (iv2 != null) {
-                i = R.id.third_image;
-                ImageFilterView iv3 = (ImageFilterView) P0.a_2.t(inflate, R.id.third_image);
-                if (iv3 != null) {
-                    i = R.id.title_text;
-                    TextView tv2 = (TextView) P0.a_2.t(inflate, R.id.title_text);
-                    if (tv2 != null) {
-                        i = R.id.progress_indicator;
-                        CircularProgressIndicator pi = (CircularProgressIndicator) P0.a_2.t(inflate, R.id.progress_indicator);
-                        if (pi != null) {
-                            i = R.id.app_list;
-                            ListView lv = (ListView) P0.a_2.t(inflate, R.id.app_list);
-                            if (lv != null) {
-                                i = R.id.fourth_image;
-                                ImageFilterView iv4 = (ImageFilterView) P0.a_2.t(inflate, R.id.fourth_image);
-                                if (iv4 != null) {
-                                    i = R.id.summary_text;
-                                    TextView tv3 = (TextView) P0.a_2.t(inflate, R.id.summary_text);
-                                    if (tv3 != null) {
-                                        return new ActivityAppsConfigBinding((LinearLayout) inflate, iv1, iv2, iv3, tv2, pi, lv, iv4, tv3);
+        int id = R.id.first_image;
+        ImageFilterView firstImage = ViewBindings.findChildViewById(inflate, R.id.first_image);
+        if (firstImage != null) {
+            id = R.id.second_image;
+            ImageFilterView secondImage = ViewBindings.findChildViewById(inflate, R.id.second_image);
+            if (secondImage != null) {
+                id = R.id.third_image;
+                ImageFilterView thirdImage = ViewBindings.findChildViewById(inflate, R.id.third_image);
+                if (thirdImage != null) {
+                    id = R.id.title_text;
+                    TextView titleText = ViewBindings.findChildViewById(inflate, R.id.title_text);
+                    if (titleText != null) {
+                        id = R.id.progress_indicator;
+                        CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(inflate, R.id.progress_indicator);
+                        if (progressIndicator != null) {
+                            id = R.id.app_list;
+                            ListView appList = ViewBindings.findChildViewById(inflate, R.id.app_list);
+                            if (appList != null) {
+                                id = R.id.fourth_image;
+                                ImageFilterView fourthImage = ViewBindings.findChildViewById(inflate, R.id.fourth_image);
+                                if (fourthImage != null) {
+                                    id = R.id.summary_text;
+                                    TextView summaryText = ViewBindings.findChildViewById(inflate, R.id.summary_text);
+                                    if (summaryText != null) {
+                                        return new ActivityAppsConfigBinding((LinearLayout) inflate, firstImage, secondImage, thirdImage, titleText, progressIndicator, appList, fourthImage, summaryText);
                                     }
                                 }
                             }
@@ -102,6 +102,6 @@ public final class ActivityAppsConfigBinding implements a_2 {
         }
         // This is reached only when some lookup returns null. It throws instead of returning a
         // binding with null fields.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }

@@ -6,18 +6,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import io.github.renlavik.donottryaccessibility.R;
 
-import n0.a_2;
-
 /**
  * View holder for activity_main. Every field is a required child, and the inflated root must be a
  * LinearLayout.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final MaterialSwitch enableSwitch;
     public final ImageFilterView appIcon;
@@ -59,10 +59,10 @@ public final class ActivityMainBinding implements a_2 {
     }
 
     /**
-     * Returns the root view to satisfy the n0.a_2 contract.
+     * Returns the root view to satisfy the ViewBinding contract.
      */
     @Override
-    public final LinearLayout a() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 
@@ -77,42 +77,40 @@ public final class ActivityMainBinding implements a_2 {
         // id is updated before each lookup, so the exception names the first view that is missing.
         // Lookups stop at the first miss.
         int id = R.id.enable_switch;
-        MaterialSwitch switchBtn = (MaterialSwitch) P0.a_2.t(inflate, R.id.enable_switch);
+        MaterialSwitch switchBtn = ViewBindings.findChildViewById(inflate, R.id.enable_switch);
         if (switchBtn != null) {
-            // This lookup and the other numeric ones use raw resource IDs. They must match the
-            // generated R values, or the lookup misses and inflate throws.
-            id = 2131296516;
-            ImageFilterView icon = (ImageFilterView) P0.a_2.t(inflate, 2131296516);
+            id = R.id.app_icon;
+            ImageFilterView icon = ViewBindings.findChildViewById(inflate, R.id.app_icon);
             if (icon != null) {
                 id = R.id.content_layout;
-                LinearLayout contentLayout = (LinearLayout) P0.a_2.t(inflate, R.id.content_layout);
+                LinearLayout contentLayout = ViewBindings.findChildViewById(inflate, R.id.content_layout);
                 if (contentLayout != null) {
-                    id = 2131296518;
-                    TextView title = (TextView) P0.a_2.t(inflate, 2131296518);
+                    id = R.id.title_text;
+                    TextView title = ViewBindings.findChildViewById(inflate, R.id.title_text);
                     if (title != null) {
                         // Required view that is not bound to a field
-                        id = 2131296519;
-                        if ((TextView) P0.a_2.t(inflate, 2131296519) != null) {
+                        id = R.id.intro_text;
+                        if (ViewBindings.findChildViewById(inflate, R.id.intro_text) != null) {
                             id = R.id.subtitle_text;
-                            TextView subtitle = (TextView) P0.a_2.t(inflate, R.id.subtitle_text);
+                            TextView subtitle = ViewBindings.findChildViewById(inflate, R.id.subtitle_text);
                             if (subtitle != null) {
                                 id = R.id.status_text;
-                                TextView status = (TextView) P0.a_2.t(inflate, R.id.status_text);
+                                TextView status = ViewBindings.findChildViewById(inflate, R.id.status_text);
                                 if (status != null) {
                                     id = R.id.description_text;
-                                    TextView desc = (TextView) P0.a_2.t(inflate, R.id.description_text);
+                                    TextView desc = ViewBindings.findChildViewById(inflate, R.id.description_text);
                                     if (desc != null) {
                                         id = R.id.note_text;
-                                        TextView notice = (TextView) P0.a_2.t(inflate, R.id.note_text);
+                                        TextView notice = ViewBindings.findChildViewById(inflate, R.id.note_text);
                                         if (notice != null) {
                                             id = R.id.footer_text;
-                                            TextView footer = (TextView) P0.a_2.t(inflate, R.id.footer_text);
+                                            TextView footer = ViewBindings.findChildViewById(inflate, R.id.footer_text);
                                             if (footer != null) {
                                                 id = R.id.version_text;
-                                                TextView version = (TextView) P0.a_2.t(inflate, R.id.version_text);
+                                                TextView version = ViewBindings.findChildViewById(inflate, R.id.version_text);
                                                 if (version != null) {
                                                     id = R.id.settings_icon;
-                                                    ImageFilterView settings = (ImageFilterView) P0.a_2.t(inflate, R.id.settings_icon);
+                                                    ImageFilterView settings = ViewBindings.findChildViewById(inflate, R.id.settings_icon);
                                                     if (settings != null) {
                                                         // The constructor takes its arguments in a fixed
                                                         // order, and the unbound TextView is left out.

@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import io.github.renlavik.donottryaccessibility.R;
 
-import n0.a_2;
-
 /**
  * View holder for dia_apps_filter. The search field and all three radio buttons are required, and
  * the root must be a LinearLayout.
  */
-public final class DiaAppsFilterBinding implements a_2 {
+public final class DiaAppsFilterBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextInputEditText searchInput;
     public final MaterialRadioButton allRadio;
@@ -36,7 +37,7 @@ public final class DiaAppsFilterBinding implements a_2 {
     }
 
     @Override
-    public final LinearLayout a() {
+    public final LinearLayout getRoot() {
         return this.rootView;
     }
 
@@ -46,19 +47,19 @@ public final class DiaAppsFilterBinding implements a_2 {
     public static DiaAppsFilterBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dia_apps_filter, null, false);
 
-        // i tracks the ID currently being looked up, so the exception names the first view that is
+        // id tracks the ID currently being looked up, so the exception names the first view that is
         // missing. Lookups stop at the first miss.
-        int i = R.id.search_input;
-        TextInputEditText searchInput = (TextInputEditText) P0.a_2.t(inflate, R.id.search_input);
+        int id = R.id.search_input;
+        TextInputEditText searchInput = ViewBindings.findChildViewById(inflate, R.id.search_input);
         if (searchInput != null) {
-            i = R.id.all_radio;
-            MaterialRadioButton allRadio = (MaterialRadioButton) P0.a_2.t(inflate, R.id.all_radio);
+            id = R.id.all_radio;
+            MaterialRadioButton allRadio = ViewBindings.findChildViewById(inflate, R.id.all_radio);
             if (allRadio != null) {
-                i = R.id.user_radio;
-                MaterialRadioButton userRadio = (MaterialRadioButton) P0.a_2.t(inflate, R.id.user_radio);
+                id = R.id.user_radio;
+                MaterialRadioButton userRadio = ViewBindings.findChildViewById(inflate, R.id.user_radio);
                 if (userRadio != null) {
-                    i = R.id.system_radio;
-                    MaterialRadioButton systemRadio = (MaterialRadioButton) P0.a_2.t(inflate, R.id.system_radio);
+                    id = R.id.system_radio;
+                    MaterialRadioButton systemRadio = ViewBindings.findChildViewById(inflate, R.id.system_radio);
                     if (systemRadio != null) {
                         return new DiaAppsFilterBinding((LinearLayout) inflate, searchInput, allRadio, userRadio, systemRadio);
                     }
@@ -67,6 +68,6 @@ public final class DiaAppsFilterBinding implements a_2 {
         }
         // This is reached only when some lookup returns null. It throws instead of returning a
         // partial binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }
