@@ -7,13 +7,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import u1.g;
-
 /**
  * The module's settings: whether it is on and the packages that it applies to, kept in the app's
  * preferences. The app hands it its context and package name at start, before they are read.
  */
-public final class ModuleConfig implements g {
+public final class ModuleConfig implements Initializer {
     private static final ModuleConfig INSTANCE = new ModuleConfig();
 
     public final Set<String> packages = new HashSet<>();
@@ -26,7 +24,7 @@ public final class ModuleConfig implements g {
     }
 
     @Override
-    public void e(Context context, String packageName) {
+    public void initialize(Context context, String packageName) {
         this.context = context;
         this.packageName = packageName;
         SharedPreferences preferences = preferences();

@@ -92,7 +92,7 @@ class AppsScreenTest {
         list.performItemClick(list.getChildAt(2), 2, 2)
         assertTrue(list.getChildAt(2).requireViewById<CheckBox>(R.id.select_check_box).isChecked)
 
-        ModuleConfig.getInstance().e(app, app.packageName)
+        ModuleConfig.getInstance().initialize(app, app.packageName)
         assertEquals(setOf("org.example.notes"), ModuleConfig.getInstance().packages)
         val again = openAppsScreen().view(R.id.app_list) as ListView
         val row = again.adapter.getView(2, null, again)

@@ -30,7 +30,7 @@ class MainScreenTest {
         assertEquals("The module is on", first.requireViewById<TextView>(R.id.status_text).text)
 
         // A new start reads the kept state.
-        ModuleConfig.getInstance().e(app, app.packageName)
+        ModuleConfig.getInstance().initialize(app, app.packageName)
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(second.requireViewById<Switch>(R.id.enable_switch).isChecked)
         assertEquals("The module is on", second.requireViewById<TextView>(R.id.status_text).text)

@@ -7,6 +7,9 @@ import C0.d_2;
 import android.app.Application;
 import android.content.Context;
 
+import config.Initializer;
+import config.ModuleConfig;
+
 import e.A_2;
 import e.o_2;
 
@@ -18,8 +21,6 @@ import java.util.Iterator;
 import l1.b;
 
 import me.weishu.reflection.Reflection;
-
-import u1.g;
 
 public final class DefaultApplication extends Application {
     public static DefaultApplication instance;
@@ -36,11 +37,11 @@ public final class DefaultApplication extends Application {
             a_2.b = new Integer[]{1000, 1001};
         } catch (Throwable th) {
         }
-        g initializer = P0.a_2.K();
+        Initializer initializer = ModuleConfig.getInstance();
         DefaultApplication context = this;
         String packageName = getPackageName();
         // A null package name is passed on as the empty string.
-        initializer.e(
+        initializer.initialize(
                 context,
                 packageName != null ? packageName : ""
         );

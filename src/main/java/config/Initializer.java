@@ -1,10 +1,10 @@
-package u1;
+package config;
 
 import android.content.Context;
 
 /**
  * Takes the app's context and package name when the app starts.
  */
-public interface g {
-    void e(Context context, String packageName);
+public interface Initializer {
+    void initialize(Context context, String packageName);
 }
