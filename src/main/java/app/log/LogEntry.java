@@ -1,7 +1,5 @@
 package app.log;
 
-import I1.c_2;
-
 import android.os.UserHandle;
 
 import condition.MethodConditions;
@@ -13,10 +11,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import l1.b;
 
 import x1.d_2;
 
@@ -58,17 +56,17 @@ public final class LogEntry implements Serializable {
             Integer num = 0;
             MethodFinder builder = new MethodFinder(1, UserHandle.class);
             ((MethodConditions) builder.conditions).name = "getUserId";
-            builder.param(b.s());
+            builder.param(int.class);
             MethodFinder.Result executable = builder.find();
             // The null receiver makes this a static call. The app's uid is reduced to its user id,
             // so the uid field holds the user: 10123 gives 0 and 1010123 gives 10.
             num = (Integer) executable.get(null).call(new Object[]{Integer.valueOf(d_2.e().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
             result = num != null ? Integer.valueOf(num.intValue()) : 0;
         } catch (Throwable e) {
-            result = b.g(e);
+            result = ResultKt.createFailure(e);
         }
-        // A result of type c_2 is dropped, so uid stays 0.
-        if (result instanceof c_2) {
+        // A failure is dropped, so uid stays 0.
+        if (result instanceof Result.Failure) {
             result = null;
         }
         Integer userId = (Integer) result;

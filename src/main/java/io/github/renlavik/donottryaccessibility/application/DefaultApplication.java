@@ -1,9 +1,5 @@
 package io.github.renlavik.donottryaccessibility.application;
 
-import B1.c_2;
-
-import C0.d_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -15,10 +11,13 @@ import e.o_2;
 
 import h1.a_2;
 
+import holder.AppReference;
+import holder.ApplicationHolder;
+
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-import l1.b;
+import kotlin.ResultKt;
 
 import me.weishu.reflection.Reflection;
 
@@ -50,19 +49,19 @@ public final class DefaultApplication extends Application {
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         try {
-            // This runs in attachBaseContext, before onCreate. A failure is passed to b.g and
-            // startup continues.
+            // This runs in attachBaseContext, before onCreate. A failure is made a Result failure
+            // and startup continues.
             Reflection.unseal(context);
         } catch (Throwable th) {
-            b.g(th);
+            ResultKt.createFailure(th);
         }
     }
 
     public final void onCreate() {
         initialize();
-        d_2 holder = new d_2(1);
-        holder.b = this;
-        b.a = holder;
+        AppReference holder = new AppReference(1);
+        holder.application = this;
+        AppReference.current = holder;
         // Reset the default night mode to -1 and reapply it to every live delegate
         if (o_2.b_2 != -1) {
             o_2.b_2 = -1;
@@ -77,6 +76,6 @@ public final class DefaultApplication extends Application {
                 }
             }
         }
-        c_2.b_2 = this;
+        ApplicationHolder.application = this;
     }
 }

@@ -1,0 +1,10 @@
+package holder;
+
+import android.app.Application;
+
+/**
+ * Holds the running application.
+ */
+public final class ApplicationHolder {
+    public static Application application;
+}
