@@ -16,7 +16,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import x1.d_2;
+import util.CurrentApp;
+import util.ProcessInfo;
 
 /**
  * Serializable log record whose fields are captured at construction. equals and hashCode cover
@@ -39,7 +40,7 @@ public final class LogEntry implements Serializable {
      */
     public LogEntry(String str, String packageName, String message, Throwable th, int i) {
         // Bit 4 of the mask selects the default tag
-        str = (i & 4) != 0 ? h1.a_2.a : str;
+        str = (i & 4) != 0 ? LogSettings.tag : str;
         this.tag = str;
         this.packageName = packageName;
         this.message = message;
@@ -48,8 +49,10 @@ public final class LogEntry implements Serializable {
         // Locale.ROOT keeps the digits the same whatever the device locale is. The pattern gives a
         // 23-character string in the default time zone, with no offset.
         this.formattedTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ROOT).format(new Date(timestamp));
-        this.processName = p1.a_2.c() ? p1.a_2.c ? "android-zygote" : d_2.d() : d_2.d();
-        String currentPackage = d_2.d();
+        this.processName = ProcessInfo.isHookedApp()
+                ? ProcessInfo.IS_ZYGOTE ? "android-zygote" : CurrentApp.packageName()
+                : CurrentApp.packageName();
+        String currentPackage = CurrentApp.packageName();
         Object result = null;
         try {
             // Resolve the user id of the app's uid through UserHandle.getUserId
@@ -60,7 +63,7 @@ public final class LogEntry implements Serializable {
             MethodFinder.Result executable = builder.find();
             // The null receiver makes this a static call. The app's uid is reduced to its user id,
             // so the uid field holds the user: 10123 gives 0 and 1010123 gives 10.
-            num = (Integer) executable.get(null).call(new Object[]{Integer.valueOf(d_2.e().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
+            num = (Integer) executable.get(null).call(new Object[]{Integer.valueOf(CurrentApp.context().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
             result = num != null ? Integer.valueOf(num.intValue()) : 0;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
@@ -120,13 +123,13 @@ public final class LogEntry implements Serializable {
     }
 
     /**
-     * Prefix codes come from h1.a_2.b and are applied in array order: 1000 is the tag, 1001 the
-     * package, 1002 the process and 1003 the uid. With {1000, 1001} the output is "[tag][pkg]
-     * message".
+     * Prefix codes come from LogSettings.prefixCodes and are applied in array order: 1000 is the
+     * tag, 1001 the package, 1002 the process and 1003 the uid. With {1000, 1001} the output is
+     * "[tag][pkg] message".
      */
     public final String toString() {
         String sb;
-        Integer[] numArr = h1.a_2.b;
+        Integer[] numArr = LogSettings.prefixCodes;
         boolean z = true;
         // An empty code array is treated like a missing one, so only the bare message is returned.
         if (numArr.length != 0) {

@@ -4,6 +4,8 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.widget.TextView
 
+import app.log.LogSettings
+
 import config.ModuleConfig
 
 import e.o_2
@@ -20,16 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+import util.CurrentApp
+
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
     fun startsTheAppAndOpensTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, DefaultApplication.instance)
-        assertEquals("DoNotTryAccessibility", h1.a_2.a)
-        assertArrayEquals(arrayOf(1000, 1001), h1.a_2.b)
+        assertEquals("DoNotTryAccessibility", LogSettings.tag)
+        assertArrayEquals(arrayOf(1000, 1001), LogSettings.prefixCodes)
         assertSame(app, ModuleConfig.getInstance().context)
-        assertEquals(app.packageName, x1.d_2.d())
+        assertEquals(app.packageName, CurrentApp.packageName())
         assertEquals(-1, o_2.b_2)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

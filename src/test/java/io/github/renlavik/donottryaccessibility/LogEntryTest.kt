@@ -1,6 +1,7 @@
 package io.github.renlavik.donottryaccessibility
 
 import app.log.LogEntry
+import app.log.LogSettings
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,11 +35,11 @@ class LogEntryTest {
     fun rendersDetailsOnlyWhenTheyAreShown() {
         val entry = LogEntry("T", "org.example", "msg", null, 0)
         entry.uid = 10
-        h1.a_2.b = arrayOf(1002, 1003)
+        LogSettings.prefixCodes = arrayOf(1002, 1003)
         assertEquals("[io.github.renlavik.donottryaccessibility][10] msg", entry.toString())
         entry.hideDetails = true
         assertEquals("msg", entry.toString())
-        h1.a_2.b = arrayOf()
+        LogSettings.prefixCodes = arrayOf()
         entry.hideDetails = false
         assertEquals("msg", entry.toString())
     }

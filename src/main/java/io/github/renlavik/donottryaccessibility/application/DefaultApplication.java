@@ -3,13 +3,13 @@ package io.github.renlavik.donottryaccessibility.application;
 import android.app.Application;
 import android.content.Context;
 
+import app.log.LogSettings;
+
 import config.Initializer;
 import config.ModuleConfig;
 
 import e.A_2;
 import e.o_2;
-
-import h1.a_2;
 
 import holder.AppReference;
 import holder.ApplicationHolder;
@@ -32,8 +32,8 @@ public final class DefaultApplication extends Application {
         try {
             // These are the log tag and prefix codes that LogEntry reads, so entries render as
             // "[DoNotTryAccessibility][package] message". A failure here is ignored.
-            a_2.a = "DoNotTryAccessibility";
-            a_2.b = new Integer[]{1000, 1001};
+            LogSettings.tag = "DoNotTryAccessibility";
+            LogSettings.prefixCodes = new Integer[]{1000, 1001};
         } catch (Throwable th) {
         }
         Initializer initializer = ModuleConfig.getInstance();

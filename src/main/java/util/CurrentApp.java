@@ -1,4 +1,4 @@
-package x1;
+package util;
 
 import android.content.Context;
 
@@ -7,12 +7,12 @@ import config.ModuleConfig;
 /**
  * The current package name and the application context, as the initializer took them at start.
  */
-public final class d_2 {
-    public static String d() {
+public final class CurrentApp {
+    public static String packageName() {
         return ModuleConfig.getInstance().packageName;
     }
 
-    public static Context e() {
+    public static Context context() {
         return ModuleConfig.getInstance().context;
     }
 }
