@@ -8,10 +8,10 @@ import app.log.LogSettings
 
 import config.ModuleConfig
 
-import e.o_2
-
 import io.github.renlavik.donottryaccessibility.application.DefaultApplication
 import io.github.renlavik.donottryaccessibility.ui.activity.MainActivity
+
+import nightmode.NightModeDelegate
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class AppStartTest {
         assertArrayEquals(arrayOf(1000, 1001), LogSettings.prefixCodes)
         assertSame(app, ModuleConfig.getInstance().context)
         assertEquals(app.packageName, CurrentApp.packageName())
-        assertEquals(-1, o_2.b_2)
+        assertEquals(-1, NightModeDelegate.defaultNightMode)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
@@ -44,13 +44,13 @@ class AppStartTest {
 
     @Test
     fun startReappliesTheSystemNightModeToLiveActivities() {
-        o_2.b_2 = 2
+        NightModeDelegate.defaultNightMode = 2
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val night = { config: Configuration -> config.uiMode and Configuration.UI_MODE_NIGHT_MASK }
         assertEquals(Configuration.UI_MODE_NIGHT_YES, night(activity.resources.configuration))
 
         (RuntimeEnvironment.getApplication() as DefaultApplication).onCreate()
-        assertEquals(-1, o_2.b_2)
+        assertEquals(-1, NightModeDelegate.defaultNightMode)
         assertEquals(night(Resources.getSystem().configuration), night(activity.resources.configuration))
     }
 }

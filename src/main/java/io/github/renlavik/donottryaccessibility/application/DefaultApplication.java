@@ -8,9 +8,6 @@ import app.log.LogSettings;
 import config.Initializer;
 import config.ModuleConfig;
 
-import e.A_2;
-import e.o_2;
-
 import holder.AppReference;
 import holder.ApplicationHolder;
 
@@ -20,6 +17,9 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 
 import me.weishu.reflection.Reflection;
+
+import nightmode.ActivityNightModeDelegate;
+import nightmode.NightModeDelegate;
 
 public final class DefaultApplication extends Application {
     public static DefaultApplication instance;
@@ -63,15 +63,15 @@ public final class DefaultApplication extends Application {
         holder.application = this;
         AppReference.current = holder;
         // Reset the default night mode to -1 and reapply it to every live delegate
-        if (o_2.b_2 != -1) {
-            o_2.b_2 = -1;
-            Object lock = o_2.h;
+        if (NightModeDelegate.defaultNightMode != -1) {
+            NightModeDelegate.defaultNightMode = -1;
+            Object lock = NightModeDelegate.lock;
             synchronized (lock) {
-                Iterator iterator = o_2.g_2.iterator();
+                Iterator iterator = NightModeDelegate.delegates.iterator();
                 while (iterator.hasNext()) {
-                    o_2 delegate = (o_2) ((WeakReference) iterator.next()).get();
+                    NightModeDelegate delegate = (NightModeDelegate) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {
-                        ((A_2) delegate).m(true, true);
+                        ((ActivityNightModeDelegate) delegate).applyNightMode(true, true);
                     }
                 }
             }

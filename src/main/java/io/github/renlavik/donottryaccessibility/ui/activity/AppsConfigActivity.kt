@@ -12,8 +12,6 @@ import android.view.View
 
 import config.ModuleConfig
 
-import e.A_2
-
 import io.github.renlavik.donottryaccessibility.R
 import io.github.renlavik.donottryaccessibility.databinding.ActivityAppsConfigBinding
 import io.github.renlavik.donottryaccessibility.databinding.AdapterAppInfoBinding
@@ -29,6 +27,8 @@ import kotlinx.coroutines.withContext
 
 import model.AppInfo
 
+import nightmode.ActivityNightModeDelegate
+
 import ui.activity.appsconfig.AppInfoAdapter
 import ui.activity.appsconfig.delayedUpdate
 import ui.activity.appsconfig.initialDelay
@@ -41,7 +41,7 @@ import ui.activity.appsconfig.reloadApps
  */
 class AppsConfigActivity : Activity() {
     // Held here: the live delegates are only weakly referenced.
-    private val nightMode = A_2(this)
+    private val nightMode = ActivityNightModeDelegate(this)
     private val scope = MainScope()
     private var loadJob: Job? = null
     private lateinit var binding: ActivityAppsConfigBinding
@@ -57,7 +57,7 @@ class AppsConfigActivity : Activity() {
     private var appType = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        nightMode.m(false, true)
+        nightMode.applyNightMode(false, true)
         super.onCreate(savedInstanceState)
         binding = ActivityAppsConfigBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -6,21 +6,21 @@ import android.os.Bundle
 
 import config.ModuleConfig
 
-import e.A_2
-
 import io.github.renlavik.donottryaccessibility.R
 import io.github.renlavik.donottryaccessibility.databinding.ActivityMainBinding
+
+import nightmode.ActivityNightModeDelegate
 
 /**
  * The main screen: the app, its version, the module's switch and the way to the apps screen.
  */
 class MainActivity : Activity() {
     // Held here: the live delegates are only weakly referenced.
-    private val nightMode = A_2(this)
+    private val nightMode = ActivityNightModeDelegate(this)
     private lateinit var binding: ActivityMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        nightMode.m(false, true)
+        nightMode.applyNightMode(false, true)
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)

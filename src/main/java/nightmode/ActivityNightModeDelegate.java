@@ -1,4 +1,4 @@
-package e;
+package nightmode;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -7,10 +7,10 @@ import android.content.res.Resources;
 /**
  * The night-mode delegate of one activity.
  */
-public final class A_2 extends o_2 {
+public final class ActivityNightModeDelegate extends NightModeDelegate {
     private final Activity activity;
 
-    public A_2(Activity activity) {
+    public ActivityNightModeDelegate(Activity activity) {
         this.activity = activity;
     }
 
@@ -18,11 +18,11 @@ public final class A_2 extends o_2 {
      * Reapplies the default night mode to the activity. When the mode changed, updates the
      * activity's configuration if updateConfiguration is set and recreates it if recreate is set.
      */
-    public void m(boolean recreate, boolean updateConfiguration) {
+    public void applyNightMode(boolean recreate, boolean updateConfiguration) {
         Resources resources = activity.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
-        int night = b_2 == 2 ? Configuration.UI_MODE_NIGHT_YES
-                : b_2 == 1 ? Configuration.UI_MODE_NIGHT_NO
+        int night = defaultNightMode == 2 ? Configuration.UI_MODE_NIGHT_YES
+                : defaultNightMode == 1 ? Configuration.UI_MODE_NIGHT_NO
                 : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
             return;
