@@ -1,8 +1,7 @@
 package app.log;
 
+import android.content.pm.PackageManager;
 import android.os.UserHandle;
-
-import condition.MethodConditions;
 
 import finder.MethodFinder;
 
@@ -35,16 +34,15 @@ public final class LogEntry implements Serializable {
     public boolean hideDetails;
 
     /**
-     * Only the value-4 flag of i is read, and other bits are ignored. tag, packageName and message
-     * must be non-null, because hashCode dereferences them.
+     * Only the value-4 flag of flags is read, and other bits are ignored. tag, packageName and
+     * message must be non-null, because hashCode dereferences them.
      */
-    public LogEntry(String str, String packageName, String message, Throwable th, int i) {
+    public LogEntry(String tag, String packageName, String message, Throwable throwable, int flags) {
         // Bit 4 of the mask selects the default tag
-        str = (i & 4) != 0 ? LogSettings.tag : str;
-        this.tag = str;
+        this.tag = (flags & 4) != 0 ? LogSettings.tag : tag;
         this.packageName = packageName;
         this.message = message;
-        this.throwable = th;
+        this.throwable = throwable;
         this.timestamp = System.currentTimeMillis();
         // Locale.ROOT keeps the digits the same whatever the device locale is. The pattern gives a
         // 23-character string in the default time zone, with no offset.
@@ -56,15 +54,14 @@ public final class LogEntry implements Serializable {
         Object result = null;
         try {
             // Resolve the user id of the app's uid through UserHandle.getUserId
-            Integer num = 0;
             MethodFinder builder = new MethodFinder(1, UserHandle.class);
-            ((MethodConditions) builder.conditions).name = "getUserId";
+            builder.conditions.name = "getUserId";
             builder.param(int.class);
             MethodFinder.Result executable = builder.find();
             // The null receiver makes this a static call. The app's uid is reduced to its user id,
             // so the uid field holds the user: 10123 gives 0 and 1010123 gives 10.
-            num = (Integer) executable.get(null).call(new Object[]{Integer.valueOf(CurrentApp.context().getPackageManager().getApplicationInfo(currentPackage, 1).uid)});
-            result = num != null ? Integer.valueOf(num.intValue()) : 0;
+            Integer num = (Integer) executable.get(null).call(new Object[]{CurrentApp.context().getPackageManager().getApplicationInfo(currentPackage, PackageManager.GET_ACTIVITIES).uid});
+            result = num != null ? num : 0;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -128,51 +125,27 @@ public final class LogEntry implements Serializable {
      * "[tag][pkg] message".
      */
     public final String toString() {
-        String sb;
-        Integer[] numArr = LogSettings.prefixCodes;
-        boolean z = true;
-        // An empty code array is treated like a missing one, so only the bare message is returned.
-        if (numArr.length != 0) {
-            z = false;
-        }
-        if (z) {
-            numArr = null;
-        }
-        // Prefix the message with the configured fields
-        String str = "";
-        if (numArr != null) {
-            for (Integer num : numArr) {
-                int num2 = num.intValue();
-                if (num2 == 1000) {
-                    str = str + '[' + this.tag + ']';
-                }
-                if (num2 == 1001) {
-                    str = str + '[' + this.packageName + ']';
-                }
-                if (num2 == 1002 && !this.hideDetails && !StringsKt.isBlank(this.processName)) {
-                    str = str + '[' + this.processName + ']';
-                }
-                if (num2 == 1003 && !this.hideDetails && this.uid != 0) {
-                    str = str + '[' + this.uid + ']';
-                }
+        // Prefix the message with the configured fields. An empty code array gives no prefix, so
+        // only the bare message is returned.
+        String prefix = "";
+        for (int code : LogSettings.prefixCodes) {
+            if (code == 1000) {
+                prefix = prefix + '[' + this.tag + ']';
+            }
+            if (code == 1001) {
+                prefix = prefix + '[' + this.packageName + ']';
+            }
+            if (code == 1002 && !this.hideDetails && !StringsKt.isBlank(this.processName)) {
+                prefix = prefix + '[' + this.processName + ']';
+            }
+            if (code == 1003 && !this.hideDetails && this.uid != 0) {
+                prefix = prefix + '[' + this.uid + ']';
             }
         }
         // The prefix is joined to the message with a single space only when StringsKt.isBlank does
         // not flag it. Otherwise the message is returned unchanged.
-        if (!StringsKt.isBlank(str)) {
-            sb = str;
-        } else {
-            sb = null;
-        }
-        if (sb != null) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(str);
-            sb2.append(' ');
-            sb2.append(this.message);
-            str = sb2.toString();
-            if (str != null) {
-                return str;
-            }
+        if (!StringsKt.isBlank(prefix)) {
+            return prefix + ' ' + this.message;
         }
         return this.message;
     }

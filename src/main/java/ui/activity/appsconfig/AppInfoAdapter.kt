@@ -10,7 +10,6 @@ import android.widget.BaseAdapter
 
 import androidx.viewbinding.ViewBinding
 
-import condition.MethodConditions
 import config.ModuleConfig
 import finder.MethodFinder
 
@@ -35,7 +34,7 @@ class AppInfoAdapter(
     init {
         // 通过反射查找 AdapterAppInfoBinding.inflate(LayoutInflater)
         val finder = MethodFinder(1, AdapterAppInfoBinding::class.java)
-        (finder.conditions as MethodConditions).name = "inflate"
+        finder.conditions.name = "inflate"
         finder.param(LayoutInflater::class.java)
         inflateMethod = finder.find().get(null)
     }

@@ -17,13 +17,11 @@ import util.getPackageInfoOrNull
  * 逐个获取应用图标并填充到 AppInfo 对象中，完成后在主线程交给 Activity。
  */
 internal suspend fun AppsConfigActivity.loadAppIcons(apps: List<AppInfo>) {
-    val h = this
     val appInfoList: MutableList<AppInfo> = mutableListOf()
 
     try {
-        // A null or empty input skips the loop, so an empty list is still delivered.
-        apps.takeIf { !it.isNullOrEmpty() }?.forEach { app ->
-            val packageInfo = getPackageInfoOrNull(h, app.packageName)
+        apps.forEach { app ->
+            val packageInfo = getPackageInfoOrNull(this, app.packageName)
             // Falls back to a bundled drawable when package info or its icon is missing or fails to
             // load. Only a missing fallback ends the loop, and the apps already filled are kept.
             val icon =
@@ -40,6 +38,6 @@ internal suspend fun AppsConfigActivity.loadAppIcons(apps: List<AppInfo>) {
 
     appInfoList.sortBy { it.packageName }
     withContext(Dispatchers.Main) {
-        h.onAppsLoaded(appInfoList)
+        onAppsLoaded(appInfoList)
     }
 }

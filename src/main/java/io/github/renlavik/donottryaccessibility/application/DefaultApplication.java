@@ -12,7 +12,6 @@ import holder.AppReference;
 import holder.ApplicationHolder;
 
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
 
 import kotlin.ResultKt;
 
@@ -37,11 +36,10 @@ public final class DefaultApplication extends Application {
         } catch (Throwable th) {
         }
         Initializer initializer = ModuleConfig.getInstance();
-        DefaultApplication context = this;
         String packageName = getPackageName();
         // A null package name is passed on as the empty string.
         initializer.initialize(
-                context,
+                this,
                 packageName != null ? packageName : ""
         );
     }
@@ -65,11 +63,9 @@ public final class DefaultApplication extends Application {
         // Reset the default night mode to -1 and reapply it to every live delegate
         if (NightModeDelegate.defaultNightMode != -1) {
             NightModeDelegate.defaultNightMode = -1;
-            Object lock = NightModeDelegate.lock;
-            synchronized (lock) {
-                Iterator iterator = NightModeDelegate.delegates.iterator();
-                while (iterator.hasNext()) {
-                    NightModeDelegate delegate = (NightModeDelegate) ((WeakReference) iterator.next()).get();
+            synchronized (NightModeDelegate.lock) {
+                for (WeakReference<NightModeDelegate> reference : NightModeDelegate.delegates) {
+                    NightModeDelegate delegate = reference.get();
                     if (delegate != null) {
                         ((ActivityNightModeDelegate) delegate).applyNightMode(true, true);
                     }
